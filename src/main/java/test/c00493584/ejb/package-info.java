@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ejb.c00493584.test/")
+package test.c00493584.ejb;
+
+import javax.xml.bind.annotation.XmlSchema;
