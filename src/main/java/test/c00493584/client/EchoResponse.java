@@ -1,0 +1,23 @@
+package test.c00493584.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "echoResponse", propOrder = { "_return" })
+public class EchoResponse {
+
+    @XmlElement(name = "return")
+    protected String _return;
+    
+    public String getReturn() {
+        return _return;
+    }
+    
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}
