@@ -19,9 +19,7 @@ public class TestWSBeanService extends Service {
 	static {
 		URL url = null;
 		try {
-			URL baseUrl;
-			baseUrl = test.c00493584.ejb.TestWSBeanService.class.getResource(".");
-			url = new URL(baseUrl, "http://localhost:8080/c00493584-c00493584-ejb/TestWSBean?wsdl");
+			url = new URL(test.c00493584.ejb.TestWSBeanService.class.getResource("."), "http://localhost:8080/c00493584-c00493584-ejb/TestWSBean?wsdl");
 		} catch (MalformedURLException e) {
 			logger.warning("Failed to create URL for the wsdl Location: 'http://localhost:8080/c00493584-c00493584-ejb/TestWSBean?wsdl', retrying as a local file");
 			logger.warning(e.getMessage());
